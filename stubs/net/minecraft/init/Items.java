@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 public class Items {
 
-	public static final Item field_151114_aO = new Item().setRegistryName("glowstone_dust");
+	public static final Item GLOWSTONE_DUST = new Item().setRegistryName("glowstone_dust");
 }

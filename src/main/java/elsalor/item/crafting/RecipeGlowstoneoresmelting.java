@@ -21,6 +21,6 @@ public class RecipeGlowstoneoresmelting extends ElementsElsalorMod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One ore block smelts into two items, granting 1 experience per smelt.
-        GameRegistry.addSmelting(new ItemStack(BlockGlowstoneOre.block, 1), new ItemStack(Items.field_151114_aO, 2), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockGlowstoneOre.block, 1), new ItemStack(Items.GLOWSTONE_DUST, 2), 1F);
     }
 }
